@@ -43,11 +43,7 @@ public class VersioneApplicazione {
   
   // costruisce il codice "FI" seguito dalle cifre della versione, senza punti
   public static String getVersioneRicevute () {
-  	// Assumes one-digit major and minor fields: "2.3.8" gives "FI238", but "2.10.1" would pick the
-  	// wrong characters.
-  	String versioneRicevute ="FI" + getNumVersione().substring(0,1)
-                                 + getNumVersione().substring(2,3)
-                                 + getNumVersione().substring(4);
+  	String versioneRicevute ="FI" + getNumVersione().replace(".", "");
 		return versioneRicevute ;
   }
 }

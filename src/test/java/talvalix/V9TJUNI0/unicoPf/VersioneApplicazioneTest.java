@@ -15,6 +15,9 @@ public class VersioneApplicazioneTest {
 	public void versioneRicevute() {
 		assertEquals("FI238", VersioneApplicazione.getVersioneRicevute());
 		assertEquals(238, VersioneApplicazione.getVersioneNum());
+		VersioneApplicazione.numVersione = "2.10.1";
+		assertEquals("FI2101", VersioneApplicazione.getVersioneRicevute());
+		assertEquals(2101, VersioneApplicazione.getVersioneNum());
 	}
 
 	@Test
